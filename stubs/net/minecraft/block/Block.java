@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.block;
+
+public class Block extends net.minecraft.item.Item {}

@@ -1,0 +1,8 @@
+// Stand-in for the game; here a block is its own item form.
+package net.minecraft.item;
+
+public class Item {
+	public static Item func_150898_a(net.minecraft.block.Block block) {
+		return block;
+	}
+}
