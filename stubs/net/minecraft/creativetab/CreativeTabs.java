@@ -1,11 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.creativetab;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class CreativeTabs {
-	public static List<CreativeTabs> field_78032_a = new ArrayList<>();
+	public static java.util.List<CreativeTabs> field_78032_a = new java.util.ArrayList<>();
 
 	public CreativeTabs(String label) {
 		field_78032_a.add(this);

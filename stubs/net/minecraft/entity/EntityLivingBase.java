@@ -1,14 +1,13 @@
 // Stand-in for the game.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 import net.minecraft.item.Item;
+import net.minecraft.world.World;
 
 public class EntityLivingBase {
-	public net.minecraft.world.World field_70170_p = new net.minecraft.world.World();
-	public List<Item> drops = new ArrayList<>();
+	public World field_70170_p = new World();
+	public java.util.List<Item> drops = new java.util.ArrayList<>();
 
 	public Random func_70681_au() {
 		return new Random();
