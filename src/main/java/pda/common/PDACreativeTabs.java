@@ -4,18 +4,18 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 public class PDACreativeTabs extends CreativeTabs {
-	private int tableId = 0;
+	private int tabId = 0;
 
 	public PDACreativeTabs(String label, int id) {
 		super(label);
-        this.tableId = id;		
+        this.tabId = id;		
 	}
 
 	@Override
 	public Item func_78016_d() {
 		// Ids 0 to 5 each pick a fixed icon; any other id, negatives included, falls back to
 		// PDA.pates.
-		switch (this.tableId) {
+		switch (this.tabId) {
 		case 0:
 			return PDA.seedpiment;
 		case 1:
